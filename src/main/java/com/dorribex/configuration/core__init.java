@@ -127,7 +127,7 @@ public class core__init {
 	else {
 	// Runs inside a transaction, so the Callable's work is applied as one unit and retried on
 	// conflict rather than half-applied.
-	LockingTransaction.runInTransaction((Callable)(new core$fn__3224()));}
+	try{LockingTransaction.runInTransaction((Callable)(new core$fn__3224()));} catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}}
 	// ENV holds a Delay, so it is computed at most once per namespace load. The separate env Var
 	// below is a zero-arg function, and the two should not be confused when referring to either
 	// name.
