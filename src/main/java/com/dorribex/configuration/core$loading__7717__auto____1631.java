@@ -11,7 +11,7 @@ import clojure.lang.Var;
 /** The ns form's loading function: refers clojure.core with Compiler.LOADER bound to this class's loader. */
 public final class core$loading__7717__auto____1631 extends AFunction {
 	public static final Var const__0 = RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 	public static Object invokeStatic() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, core$loading__7717__auto____1631.class.getClassLoader()));

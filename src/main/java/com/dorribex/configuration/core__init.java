@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the com.dorribex.configuration.core namespace. The static initializer fills the const__
@@ -119,15 +118,15 @@ public class core__init {
 	 */
 	public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	 ((IFn)(new core$loading__7717__auto____1631())).invoke();
+	 new core$loading__7717__auto____1631().invoke();
 	// const__1 and const__2 are always two distinct symbols here, so the empty branch never runs
 	// and the transaction below always does.
-	if(((Symbol)(const__1)).equals(const__2)){
+	if(const__1.equals(const__2)){
 	}
 	else {
 	// Runs inside a transaction, so the Callable's work is applied as one unit and retried on
 	// conflict rather than half-applied.
-	try{LockingTransaction.runInTransaction((Callable)(new core$fn__3224()));} catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}}
+	try{LockingTransaction.runInTransaction(new core$fn__3224());} catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}}
 	// ENV holds a Delay, so it is computed at most once per namespace load. The separate env Var
 	// below is a zero-arg function, and the two should not be confused when referring to either
 	// name.
@@ -135,7 +134,7 @@ public class core__init {
 	envVar.setMeta((IPersistentMap)const__9);
 	// Nothing inside a Delay runs during load(). Each body runs on its first deref and the result
 	// is kept, so a missing or bad setting shows up at first use, not when the namespace loads.
-	envVar.bindRoot(new Delay((IFn)(new core$fn__3226())));
+	envVar.bindRoot(new Delay(new core$fn__3226()));
 	Var envFnVar = const__10;
 	envFnVar.setMeta((IPersistentMap)const__14);
 	envFnVar.bindRoot(new core$env());
@@ -143,10 +142,10 @@ public class core__init {
 	// Callers deref them rather than call them.
 	Var mongodbReplicasUriDefaultVar = const__15;
 	mongodbReplicasUriDefaultVar.setMeta((IPersistentMap)const__17);
-	mongodbReplicasUriDefaultVar.bindRoot(new Delay((IFn)(new core$fn__3231())));
+	mongodbReplicasUriDefaultVar.bindRoot(new Delay(new core$fn__3231()));
 	Var mongodbDbDefaultVar = const__18;
 	mongodbDbDefaultVar.setMeta((IPersistentMap)const__20);
-	mongodbDbDefaultVar.bindRoot(new Delay((IFn)(new core$fn__3234())));
+	mongodbDbDefaultVar.bindRoot(new Delay(new core$fn__3234()));
 	// with-default takes either (path default) or (path default data_parser), as its arglists
 	// record. It is bound as a plain function, not a Delay, so each call does its own work.
 	Var withDefaultVar = const__21;
@@ -156,43 +155,43 @@ public class core__init {
 	// base-url, is the zero-arg entry point, per its arglists of [].
 	Var baseUrlDelayVar = const__25;
 	baseUrlDelayVar.setMeta((IPersistentMap)const__27);
-	baseUrlDelayVar.bindRoot(new Delay((IFn)(new core$fn__3241())));
+	baseUrlDelayVar.bindRoot(new Delay(new core$fn__3241()));
 	Var baseUrlVar = const__28;
 	baseUrlVar.setMeta((IPersistentMap)const__31);
 	baseUrlVar.bindRoot(new core$base_url());
 	Var notificationsEmailDelayVar = const__32;
 	notificationsEmailDelayVar.setMeta((IPersistentMap)const__34);
-	notificationsEmailDelayVar.bindRoot(new Delay((IFn)(new core$fn__3245())));
+	notificationsEmailDelayVar.bindRoot(new Delay(new core$fn__3245()));
 	Var notificationsEmailVar = const__35;
 	notificationsEmailVar.setMeta((IPersistentMap)const__38);
 	notificationsEmailVar.bindRoot(new core$notifications_email());
 	Var zookeepersServersDelayVar = const__39;
 	zookeepersServersDelayVar.setMeta((IPersistentMap)const__41);
-	zookeepersServersDelayVar.bindRoot(new Delay((IFn)(new core$fn__3250())));
+	zookeepersServersDelayVar.bindRoot(new Delay(new core$fn__3250()));
 	Var zookeepersServersVar = const__42;
 	zookeepersServersVar.setMeta((IPersistentMap)const__45);
 	zookeepersServersVar.bindRoot(new core$zookeepers_servers());
 	Var kafkaBrokersDelayVar = const__46;
 	kafkaBrokersDelayVar.setMeta((IPersistentMap)const__48);
-	kafkaBrokersDelayVar.bindRoot(new Delay((IFn)(new core$fn__3257())));
+	kafkaBrokersDelayVar.bindRoot(new Delay(new core$fn__3257()));
 	Var kafkaBrokersVar = const__49;
 	kafkaBrokersVar.setMeta((IPersistentMap)const__52);
 	kafkaBrokersVar.bindRoot(new core$kafka_brokers());
 	Var zeromqRouterAddressDelayVar = const__53;
 	zeromqRouterAddressDelayVar.setMeta((IPersistentMap)const__55);
-	zeromqRouterAddressDelayVar.bindRoot(new Delay((IFn)(new core$fn__3263())));
+	zeromqRouterAddressDelayVar.bindRoot(new Delay(new core$fn__3263()));
 	Var zeromqRouterAddressVar = const__56;
 	zeromqRouterAddressVar.setMeta((IPersistentMap)const__59);
 	zeromqRouterAddressVar.bindRoot(new core$zeromq_router_address());
 	Var zeromqPublisherAddressDelayVar = const__60;
 	zeromqPublisherAddressDelayVar.setMeta((IPersistentMap)const__62);
-	zeromqPublisherAddressDelayVar.bindRoot(new Delay((IFn)(new core$fn__3267())));
+	zeromqPublisherAddressDelayVar.bindRoot(new Delay(new core$fn__3267()));
 	Var zeromqPublisherAddressVar = const__63;
 	zeromqPublisherAddressVar.setMeta((IPersistentMap)const__66);
 	zeromqPublisherAddressVar.bindRoot(new core$zeromq_publisher_address());
 	Var redisConfigDelayVar = const__67;
 	redisConfigDelayVar.setMeta((IPersistentMap)const__69);
-	redisConfigDelayVar.bindRoot(new Delay((IFn)(new core$fn__3271())));
+	redisConfigDelayVar.bindRoot(new Delay(new core$fn__3271()));
 	// redis-config has a zero-arg form and a one-arg (db) form, unlike the other accessors, which
 	// take no arguments.
 	Var redisConfigVar = const__70;
@@ -200,43 +199,43 @@ public class core__init {
 	redisConfigVar.bindRoot(new core$redis_config());
 	Var cbrTopicDelayVar = const__74;
 	cbrTopicDelayVar.setMeta((IPersistentMap)const__76);
-	cbrTopicDelayVar.bindRoot(new Delay((IFn)(new core$fn__3276())));
+	cbrTopicDelayVar.bindRoot(new Delay(new core$fn__3276()));
 	Var cbrTopicVar = const__77;
 	cbrTopicVar.setMeta((IPersistentMap)const__80);
 	cbrTopicVar.bindRoot(new core$cbr_topic());
 	Var registerTopicDelayVar = const__81;
 	registerTopicDelayVar.setMeta((IPersistentMap)const__83);
-	registerTopicDelayVar.bindRoot(new Delay((IFn)(new core$fn__3280())));
+	registerTopicDelayVar.bindRoot(new Delay(new core$fn__3280()));
 	Var registerTopicVar = const__84;
 	registerTopicVar.setMeta((IPersistentMap)const__87);
 	registerTopicVar.bindRoot(new core$register_topic());
 	Var serviceErrorTopicDelayVar = const__88;
 	serviceErrorTopicDelayVar.setMeta((IPersistentMap)const__90);
-	serviceErrorTopicDelayVar.bindRoot(new Delay((IFn)(new core$fn__3284())));
+	serviceErrorTopicDelayVar.bindRoot(new Delay(new core$fn__3284()));
 	Var serviceErrorTopicVar = const__91;
 	serviceErrorTopicVar.setMeta((IPersistentMap)const__94);
 	serviceErrorTopicVar.bindRoot(new core$service_error_topic());
 	Var malformedMessageTopicDelayVar = const__95;
 	malformedMessageTopicDelayVar.setMeta((IPersistentMap)const__97);
-	malformedMessageTopicDelayVar.bindRoot(new Delay((IFn)(new core$fn__3288())));
+	malformedMessageTopicDelayVar.bindRoot(new Delay(new core$fn__3288()));
 	Var malformedMessageTopicVar = const__98;
 	malformedMessageTopicVar.setMeta((IPersistentMap)const__101);
 	malformedMessageTopicVar.bindRoot(new core$malformed_message_topic());
 	Var mongodbReplicasUriDelayVar = const__102;
 	mongodbReplicasUriDelayVar.setMeta((IPersistentMap)const__104);
-	mongodbReplicasUriDelayVar.bindRoot(new Delay((IFn)(new core$fn__3293())));
+	mongodbReplicasUriDelayVar.bindRoot(new Delay(new core$fn__3293()));
 	Var mongodbReplicasUriVar = const__105;
 	mongodbReplicasUriVar.setMeta((IPersistentMap)const__108);
 	mongodbReplicasUriVar.bindRoot(new core$mongodb_replicas_uri());
 	Var mongodbDbDelayVar = const__109;
 	mongodbDbDelayVar.setMeta((IPersistentMap)const__111);
-	mongodbDbDelayVar.bindRoot(new Delay((IFn)(new core$fn__3299())));
+	mongodbDbDelayVar.bindRoot(new Delay(new core$fn__3299()));
 	Var mongodbDbVar = const__112;
 	mongodbDbVar.setMeta((IPersistentMap)const__115);
 	mongodbDbVar.bindRoot(new core$mongodb_db());
 	Var integrationEnvDelayVar = const__116;
 	integrationEnvDelayVar.setMeta((IPersistentMap)const__118);
-	integrationEnvDelayVar.bindRoot(new Delay((IFn)(new core$fn__3304())));
+	integrationEnvDelayVar.bindRoot(new Delay(new core$fn__3304()));
 	Var integrationEnvVar = const__119;
 	integrationEnvVar.setMeta((IPersistentMap)const__122);
 	integrationEnvVar.bindRoot(new core$integration_env());
@@ -261,7 +260,7 @@ public static void __init0(){
 		const__1 = ((AFn)(Symbol.intern(null, "com.dorribex.configuration.core")));
 		// Symbol.intern with a null namespace gives an unqualified symbol. It is compared by value
 		// with const__1 before the transaction in load().
-		const__2 = ((AFn)(Symbol.intern((String)null, "clojure.core")));
+		const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
 		const__3 = ((Var)(RT.var("com.dorribex.configuration.core", "ENV")));
 		// The :line, :column and :file entries give each Var's definition site in
 		// com/dorribex/configuration/core.clj. They are only what tooling reads, and nothing here
