@@ -21,8 +21,8 @@ import java.util.Arrays;
 public class core__init {	
 
 	 /**
-	  * Even-numbered gaps aside, each Var field is paired with the AFn metadata map declared right
-	  * after it. Moving a field breaks that pairing only if the init method is changed to match.
+	  * After const__0 to const__2 (in-ns and two symbols), each Var field is followed by the AFn
+	  * that holds its metadata map.
 	  */
 	 public static Var const__0;
 	 public static AFn const__1;
